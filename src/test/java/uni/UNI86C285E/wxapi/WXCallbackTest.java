@@ -23,4 +23,9 @@ public class WXCallbackTest {
     public void signIn() {
         open(WXEntryActivity.class);
     }
+
+    @Test
+    public void pay() {
+        open(WXPayEntryActivity.class);
+    }
 }
